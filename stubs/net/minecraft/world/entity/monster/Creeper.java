@@ -1,0 +1,17 @@
+// Stand-in for the game's creeper.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LightningBolt;
+
+public class Creeper {
+	public int tickCount;
+	private boolean powered;
+
+	public boolean isPowered() {
+		return powered;
+	}
+
+	public void thunderHit(Object level, LightningBolt bolt) {
+		powered = true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mod loader's annotation.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+}
