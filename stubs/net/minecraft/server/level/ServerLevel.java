@@ -1,4 +1,4 @@
-// Stand-in for the game's server level; spawnCreepers and main play the game.
+// Stand-in for the game's server level.
 package net.minecraft.server.level;
 
 import net.mcreator.chargedcreepers.procedures.SpawnLogicProcedure;
@@ -11,11 +11,11 @@ public record ServerLevel(Difficulty getDifficulty, boolean isHardcore) {
 		return this;
 	}
 
-	public int spawnCreepers(int count) {
+	public int spawnCreepers(int count, boolean fromDisk) {
 		int charged = 0;
 		for (int i = 0; i < count; i++) {
 			Creeper creeper = new Creeper();
-			SpawnLogicProcedure.onEntitySpawned(new EntityJoinLevelEvent(creeper, this));
+			SpawnLogicProcedure.onEntitySpawned(new EntityJoinLevelEvent(creeper, this, fromDisk));
 			if (creeper.isPowered())
 				charged++;
 		}
@@ -24,6 +24,6 @@ public record ServerLevel(Difficulty getDifficulty, boolean isHardcore) {
 
 	public static void main(String[] args) {
 		System.out.println(new ServerLevel(Difficulty.valueOf(args[0]), Boolean.parseBoolean(args[2]))
-				.spawnCreepers(Integer.parseInt(args[1])) + " creepers charged");
+				.spawnCreepers(Integer.parseInt(args[1]), false) + " charged");
 	}
 }

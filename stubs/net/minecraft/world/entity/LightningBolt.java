@@ -1,5 +1,5 @@
 // Stand-in for the game's lightning bolt.
 package net.minecraft.world.entity;
 
-public record LightningBolt(EntityType type, Object level) {
+public record LightningBolt(Object type, Object level) {
 }

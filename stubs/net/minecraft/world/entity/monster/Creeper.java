@@ -1,8 +1,6 @@
 // Stand-in for the game's creeper.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.LightningBolt;
-
 public class Creeper {
 	public int tickCount;
 	private boolean powered;
@@ -11,7 +9,7 @@ public class Creeper {
 		return powered;
 	}
 
-	public void thunderHit(Object level, LightningBolt bolt) {
+	public void thunderHit(Object level, Object bolt) {
 		powered = true;
 	}
 }

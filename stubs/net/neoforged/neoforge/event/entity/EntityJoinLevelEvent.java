@@ -4,12 +4,13 @@ package net.neoforged.neoforge.event.entity;
 import net.neoforged.bus.api.Event;
 
 public class EntityJoinLevelEvent extends Event {
-	private final Object entity;
-	private final Object level;
+	private final Object entity, level;
+	private final boolean fromDisk;
 
-	public EntityJoinLevelEvent(Object entity, Object level) {
+	public EntityJoinLevelEvent(Object entity, Object level, boolean fromDisk) {
 		this.entity = entity;
 		this.level = level;
+		this.fromDisk = fromDisk;
 	}
 
 	public Object getEntity() {
@@ -18,5 +19,9 @@ public class EntityJoinLevelEvent extends Event {
 
 	public Object getLevel() {
 		return level;
+	}
+
+	public boolean loadedFromDisk() {
+		return fromDisk;
 	}
 }

@@ -29,7 +29,7 @@ public class SpawnLogicProcedure {
 			return;
 		if (_ejlevent.getEntity() instanceof Creeper _entity) {
 			// Only freshly spawned, not yet charged creepers
-			if (!_entity.isPowered() && _entity.tickCount < 2) {
+			if (!_entity.isPowered() && _entity.tickCount < 2 && !_ejlevent.loadedFromDisk()) {
 				Difficulty difficulty = _slevel.getDifficulty();
 				double chance = 0.0D;
 				// Hardcore is checked before difficulty, so a hardcore world always uses 8%

@@ -9,7 +9,8 @@ import org.junit.Test;
 public class SpawnLogicProcedureTest {
 	@Test
 	public void hardcoreIsCheckedFirst() {
-		assertEquals(0, new ServerLevel(Difficulty.PEACEFUL, false).spawnCreepers(1000));
-		assertTrue(new ServerLevel(Difficulty.PEACEFUL, true).spawnCreepers(1000) > 0);
+		assertEquals(0, new ServerLevel(Difficulty.PEACEFUL, false).spawnCreepers(1000, false));
+		assertTrue(new ServerLevel(Difficulty.PEACEFUL, true).spawnCreepers(1000, false) > 0);
+		assertEquals(0, new ServerLevel(Difficulty.HARD, true).spawnCreepers(1000, true));
 	}
 }
