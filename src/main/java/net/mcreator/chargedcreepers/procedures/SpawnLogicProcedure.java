@@ -25,16 +25,16 @@ public class SpawnLogicProcedure {
 
 	private static void execute(@Nullable Event event) {
 		// Client-side joins return here, so the roll runs only on the server.
-		if (!(event instanceof EntityJoinLevelEvent _ejlevent && _ejlevent.getLevel() instanceof ServerLevel _slevel))
+		if (!(event instanceof EntityJoinLevelEvent joinEvent && joinEvent.getLevel() instanceof ServerLevel level))
 			return;
-		if (_ejlevent.getEntity() instanceof Creeper _entity) {
+		if (joinEvent.getEntity() instanceof Creeper creeper) {
 			// Only freshly spawned, not yet charged creepers
-			if (!_entity.isPowered() && _entity.tickCount < 2 && !_ejlevent.loadedFromDisk()) {
-				Difficulty difficulty = _slevel.getDifficulty();
+			if (!creeper.isPowered() && creeper.tickCount < 2 && !joinEvent.loadedFromDisk()) {
+				Difficulty difficulty = level.getDifficulty();
 				double chance = 0.0D;
 				// Hardcore is checked before difficulty, so a hardcore world always uses 8%
 				// whatever its difficulty.
-				if (_slevel.getLevelData().isHardcore()) {
+				if (level.getLevelData().isHardcore()) {
 					chance = 0.08D;
 				} else if (difficulty == Difficulty.PEACEFUL) {
 					chance = 0;
@@ -51,7 +51,7 @@ public class SpawnLogicProcedure {
 					// Creeper.thunderHit charges the creeper; the bolt is only passed as the
 					// source and is never added to the level, so nothing burns and no strike is
 					// seen.
-					_entity.thunderHit(_slevel, new LightningBolt(EntityType.LIGHTNING_BOLT, _slevel));
+					creeper.thunderHit(level, new LightningBolt(EntityType.LIGHTNING_BOLT, level));
 				}
 			}
 		}
